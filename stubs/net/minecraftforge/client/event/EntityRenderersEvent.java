@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
+		public <T> void registerEntityRenderer(Object type, net.minecraft.client.renderer.entity.EntityRendererProvider<T> provider) {}
+	}
+}
