@@ -77,8 +77,7 @@ public class JumpscareMenu extends AbstractContainerMenu implements Supplier<Map
 	public ItemStack m_7648_(Player playerIn, int index) {
 		// Returns the same constant for every index and player; there are no slots to move stacks
 		// between.
-		ItemStack itemstack = ItemStack.f_41583_;
-		return itemstack;
+		return ItemStack.f_41583_;
 	}
 
 	@Override
